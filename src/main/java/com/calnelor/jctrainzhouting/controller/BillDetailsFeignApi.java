@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as jc-train-demo. Each path must match that service's
  * billDetails mappings exactly.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

@@ -1,0 +1,9 @@
+package com.calnelor.jctrainzhouting.entity;
+
+import lombok.Data;
+
+@Data
+public class OrderBillHead {
+    private Long id;
+    private String billNo;
+}
