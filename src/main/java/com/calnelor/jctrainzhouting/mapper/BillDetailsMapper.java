@@ -18,5 +18,5 @@ public interface BillDetailsMapper extends BaseMapper<BillDetails> {
      * 查询账单明细
     */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> parmars);
+    List<Map> querys(Map<String, Object> params);
 }

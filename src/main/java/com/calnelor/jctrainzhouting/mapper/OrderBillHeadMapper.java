@@ -18,5 +18,5 @@ public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
      * 查询账单主体
     */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> parmars);
+    List<Map> querys(Map<String, Object> params);
 }

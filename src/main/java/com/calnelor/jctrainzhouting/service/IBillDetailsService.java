@@ -13,5 +13,5 @@ public interface IBillDetailsService extends IService<BillDetails> {
     /**
      * 查询账单明细
     */
-    List<Map> querys(Map<String, Object> parmars);
+    List<Map> querys(Map<String, Object> params);
 }

@@ -13,5 +13,5 @@ public interface IOrderBillHeadService extends IService<OrderBillHead> {
     /**
      * 查询账单主体
     */
-    List<Map> querys(Map<String, Object> parmars);
+    List<Map> querys(Map<String, Object> params);
 }

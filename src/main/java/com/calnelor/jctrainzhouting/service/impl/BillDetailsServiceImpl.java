@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
     @Override
-    public List<Map> querys(Map<String, Object> parmars) {
-        return baseMapper.querys(parmars);
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
     }
 }

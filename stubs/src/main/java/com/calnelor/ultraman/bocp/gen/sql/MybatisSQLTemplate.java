@@ -10,14 +10,14 @@ import org.apache.ibatis.builder.annotation.ProviderContext;
 import org.apache.ibatis.jdbc.SQL;
 
 public class MybatisSQLTemplate {
-    public String querys(Map<String, Object> parmars, ProviderContext context) {
+    public String querys(Map<String, Object> params, ProviderContext context) {
         TableInfo table = TableInfoHelper.getTableInfos().stream()
                 .filter(t -> context.getMapperType().getName().equals(t.getCurrentNamespace())).findFirst().get();
         SQL sql = new SQL().SELECT("*").FROM(table.getTableName());
-        if (parmars.containsKey(table.getKeyProperty())) {
+        if (params.containsKey(table.getKeyProperty())) {
             sql.WHERE(table.getKeyColumn() + " = #{" + table.getKeyProperty() + "}");
         }
-        table.getFieldList().stream().filter(f -> parmars.containsKey(f.getProperty()))
+        table.getFieldList().stream().filter(f -> params.containsKey(f.getProperty()))
                 .forEach(f -> sql.WHERE(f.getColumn() + " = #{" + f.getProperty() + "}"));
         return sql.toString();
     }
